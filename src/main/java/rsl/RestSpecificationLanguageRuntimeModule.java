@@ -3,9 +3,17 @@
  */
 package rsl;
 
+import org.eclipse.xtext.naming.IQualifiedNameProvider;
+
+import rsl.naming.RestSpecificationLanguageQualifiedNameProvider;
 
 /**
  * Use this class to register components to be used at runtime / without the Equinox extension registry.
  */
 public class RestSpecificationLanguageRuntimeModule extends AbstractRestSpecificationLanguageRuntimeModule {
+
+	@Override
+	public Class<? extends IQualifiedNameProvider> bindIQualifiedNameProvider() {
+		return RestSpecificationLanguageQualifiedNameProvider.class;
+	}
 }
