@@ -7,7 +7,9 @@
  */
 package rsl.ui.headless;
 
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.function.Function;
 
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.jface.dialogs.DialogSettings;
@@ -59,9 +61,15 @@ public class HeadlessActivator extends RslActivator {
 		binder.bind(IImageHelper.IImageDescriptorHelper.class).toInstance(refusing(IImageHelper.IImageDescriptorHelper.class));
 	};
 
+	/** An implementation of the interface whose methods give what answer gives for them. */
+	static <T> T proxy(Class<T> type, Function<Method, Object> answer) {
+		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
+				(proxy, method, args) -> answer.apply(method)));
+	}
+
 	/** Images are none; lazy lookups give a provider or an empty list; anything else needs the workbench. */
 	private static <T> T refusing(Class<T> type) {
-		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> {
+		return proxy(type, method -> {
 			Class<?> result = method.getReturnType();
 			if (result.getSimpleName().matches("Image|ImageDescriptor"))
 				return null;
@@ -72,7 +80,7 @@ public class HeadlessActivator extends RslActivator {
 					throw new UnsupportedOperationException(type.getSimpleName() + " needs the running workbench");
 				};
 			throw new UnsupportedOperationException(type.getSimpleName() + "." + method.getName() + " needs the running workbench");
-		}));
+		});
 	}
 
 	@Override

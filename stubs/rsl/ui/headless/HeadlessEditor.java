@@ -9,12 +9,9 @@ package rsl.ui.headless;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.jface.text.ITextViewer;
@@ -79,8 +76,8 @@ public class HeadlessEditor {
 		document.setInput(resource);
 
 		// The viewer and its selection: the cursor at the offset, nothing selected.
-		ISelectionProvider selection = proxy(ISelectionProvider.class, method -> new TextSelection(document, offset, 0));
-		ITextViewer viewer = proxy(ITextViewer.class, method -> {
+		ISelectionProvider selection = HeadlessActivator.proxy(ISelectionProvider.class, method -> new TextSelection(document, offset, 0));
+		ITextViewer viewer = HeadlessActivator.proxy(ITextViewer.class, method -> {
 			switch (method.getName()) {
 			case "getDocument": return document;
 			case "getSelectedRange": return new Point(offset, 0);
@@ -93,11 +90,6 @@ public class HeadlessEditor {
 				.computeCompletionProposals(viewer, offset))
 			result.add(proposal.getDisplayString());
 		return result;
-	}
-
-	private static <T> T proxy(Class<T> type, Function<Method, Object> answer) {
-		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
-				(proxy, method, args) -> answer.apply(method)));
 	}
 
 	public static void main(String[] args) throws IOException {
